@@ -23,9 +23,8 @@ public class MyApplication extends Application {
     try {
       ApplicationInfo info = getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
       if (info!=null) {
-        String c = info.metaData.getString("UMENG_CHANNEL");
         //您的data标签名
-        return c;
+        return info.metaData.getString("UMENG_CHANNEL");
       } else {
         // Distinct sentinels tell a null ApplicationInfo ("nulla") apart from a missing package
         // ("nullb").
